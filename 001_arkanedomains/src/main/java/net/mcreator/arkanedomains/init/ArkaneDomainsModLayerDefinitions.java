@@ -1,0 +1,7 @@
+package net.mcreator.arkanedomains.init;
+
+/**
+ * Holds no registrations; layer definitions are registered in ArkaneDomainsModModels instead.
+ */
+public class ArkaneDomainsModLayerDefinitions {
+}

@@ -1,0 +1,60 @@
+package net.mcreator.arkanedomains.procedures;
+
+import net.mcreator.arkanedomains.entity.CursedPharaohEntity;
+import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Does the same as Gomito2Procedure but spawns the four guards and runs CiclemuertoProcedure on
+ * the same call, with no 20-tick delay.
+ */
+public class Gomito4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double yyy = 0;
+		double xxx = 0;
+		double zzz = 0;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 1, false, false));
+		if (entity instanceof CursedPharaohEntity _datEntL38)
+			_datEntL38.setAnimation("viento3");
+		// The counter is raised before the spawns, the same order as the delayed variant.
+		entity.getPersistentData().m_128347_("proceso", (entity.getPersistentData().m_128459_("proceso") + 1));
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = ArkaneDomainsModEntities.RESURRECTED_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0, -2);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = ArkaneDomainsModEntities.RESURRECTED_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0, 2);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = ArkaneDomainsModEntities.RESURRECTED_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(-2, 0, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = ArkaneDomainsModEntities.RESURRECTED_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(2, 0, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123789_, x, y, z, 10, 1, 1, 1, 0.5);
+		CiclemuertoProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.arkanedomains.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Registers one creative tab for the mod. Its item list is built from RegistryObjects when the tab
+ * contents are generated, which happens after items and blocks are registered.
+ */
+public class ArkaneDomainsModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "arkane_domains");
+	/**
+	 * The icon supplier runs lazily, so it can refer to an item that does not exist yet when this
+	 * field is initialised.
+	 */
+	public static final RegistryObject<CreativeModeTab> ARKANE_DOMAINS = REGISTRY.register("arkane_domains",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.arkane_domains.arkane_domains")).m_257737_(() -> new ItemStack(ArkaneDomainsModItems.PESTILENCE_BOMB_0.get()))
+					.m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(ArkaneDomainsModItems.DARK_SHAMAN_SPAWN_EGG.get());
+						tabData.m_246326_(ArkaneDomainsModItems.REANIMATED_SPAWN_EGG.get());
+						tabData.m_246326_(ArkaneDomainsModItems.PESTILENCE_BOMB_0.get());
+						tabData.m_246326_(ArkaneDomainsModItems.VOODO_DOLL.get());
+						tabData.m_246326_(ArkaneDomainsModItems.FRAGMENTED_TOTEM.get());
+						tabData.m_246326_(ArkaneDomainsModItems.RAGE_POTION.get());
+						tabData.m_246326_(ArkaneDomainsModItems.HEAD_HARVESTER.get());
+						tabData.m_246326_(ArkaneDomainsModItems.MASK_SHIELD.get());
+						tabData.m_246326_(ArkaneDomainsModItems.DRUM.get());
+						tabData.m_246326_(ArkaneDomainsModItems.DEATH_CALLER.get());
+						// Blocks are added through their item form (m_5456_), which returns the
+						// BlockItem registered by block(). If a block has no such item, the entry
+						// would fall back to air instead of showing the block.
+						tabData.m_246326_(ArkaneDomainsModBlocks.SCULPTED_ACACIA.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.CARVED_ACACIA.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModItems.CURSED_PHARAOH_SPAWN_EGG.get());
+						tabData.m_246326_(ArkaneDomainsModItems.RESURRECTED_GUARD_SPAWN_EGG.get());
+						tabData.m_246326_(ArkaneDomainsModItems.BEETLE_SPAWN_EGG.get());
+						tabData.m_246326_(ArkaneDomainsModItems.MUMMY_CAT_ENTITY_SPAWN_EGG.get());
+						tabData.m_246326_(ArkaneDomainsModItems.ANCIENT_PARCHMENT_FRAGMENT.get());
+						tabData.m_246326_(ArkaneDomainsModItems.ANCIENT_PARCHMENT.get());
+						tabData.m_246326_(ArkaneDomainsModItems.ANCIENT_CUTLASS.get());
+						tabData.m_246326_(ArkaneDomainsModItems.CAT_NECKLACE.get());
+						tabData.m_246326_(ArkaneDomainsModItems.ANCIENT_LAMP.get());
+						tabData.m_246326_(ArkaneDomainsModItems.ANCIENT_BALM.get());
+						tabData.m_246326_(ArkaneDomainsModItems.FEATHER_OF_LIGTHNESS.get());
+						tabData.m_246326_(ArkaneDomainsModItems.SCARAB_OF_REBIRTH.get());
+						tabData.m_246326_(ArkaneDomainsModItems.LOTUS_OF_PURIFICATION.get());
+						tabData.m_246326_(ArkaneDomainsModItems.ANKH_CROSS.get());
+						tabData.m_246326_(ArkaneDomainsModItems.EYE_OF_PROTECTION.get());
+						tabData.m_246326_(ArkaneDomainsModItems.RESURRECTION_STAFF.get());
+						tabData.m_246326_(ArkaneDomainsModItems.FLABELLUM.get());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_JAR.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.SARCOPHAGUS.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_AMPHORA.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.MUMMY_CAT.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_TILE.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_BRICK.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_TILES.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_CARVING.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_PILLAR.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_HYEROGLYPH.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_ROCK.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_ROCK_STAIR.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_ROCK_SLAB.get().m_5456_());
+						tabData.m_246326_(ArkaneDomainsModBlocks.ANCIENT_ROCK_WALL.get().m_5456_());
+					}).m_257652_());
+}
