@@ -1,0 +1,26 @@
+package net.mcreator.arkanedomains.entity;
+
+import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrilloEntity extends Monster {
+	public BrilloEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArkaneDomainsModEntities.BRILLO.get(), world);
+	}
+
+	public BrilloEntity(EntityType<BrilloEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22277_, 16);
+	}
+}

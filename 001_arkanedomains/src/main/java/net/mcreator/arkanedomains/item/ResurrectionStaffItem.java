@@ -1,0 +1,10 @@
+package net.mcreator.arkanedomains.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ResurrectionStaffItem extends Item {
+	public ResurrectionStaffItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.arkanedomains.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AplicateProcedure {
+	/**
+	 * Intentionally empty: nothing in the project says what this does.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+	}
+}

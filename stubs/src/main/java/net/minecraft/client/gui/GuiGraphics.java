@@ -1,0 +1,12 @@
+// Stand-in for the game engine.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Nothing is drawn: drawing calls do nothing.
+ */
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game engine.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

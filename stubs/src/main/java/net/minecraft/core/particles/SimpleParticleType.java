@@ -1,0 +1,5 @@
+// Stand-in for the game engine.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game engine.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game engine.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game engine.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final int f_38840_;
+	@Nullable
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	/**
+	 * Sends changed slots to the client; with the client's menu built beside it, nothing is to
+	 * send.
+	 */
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Forge loader.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Forge loader.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		@Nullable
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(@Nullable ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		/**
+		 * Runs the work on the receiving side's main thread, which here is the caller's.
+		 */
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}
