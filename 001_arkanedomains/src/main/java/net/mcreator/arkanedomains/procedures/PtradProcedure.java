@@ -94,9 +94,8 @@ public class PtradProcedure {
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-					// Payment is removed only in the non-empty branch, after the output has been
-					// written. The empty-output branch below sets the output but removes nothing
-					// from slot 2.
+					// The price is taken from the payment after the output has been written, in this
+					// branch as in the empty-output one below.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(new Object() {
 							public int getAmount(int sltid) {
@@ -136,6 +135,7 @@ public class PtradProcedure {
 						}
 					}.getAmount(1));
 					((Slot) _slots.get(3)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_6201_(((Slot) _slots.get(0)).m_7993_().m_41613_());
 					_player.f_36096_.m_38946_();
 				}
 			}

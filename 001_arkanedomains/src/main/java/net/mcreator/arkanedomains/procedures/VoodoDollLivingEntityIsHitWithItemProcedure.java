@@ -15,10 +15,10 @@ public class VoodoDollLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Both checks test the target's cooldown on this item, so a target player with the
-		// cooldown active blocks the whole effect.
+		// The target's and then the attacker's cooldown on this item are tested, so the doll
+		// does nothing while the attacker's 600-tick cooldown below runs.
 		if (!(((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))
-				|| ((entity instanceof Player _plrCldCheck5) && _plrCldCheck5.m_36335_().m_41519_(itemstack.m_41720_())))) {
+				|| ((sourceentity instanceof Player _plrCldCheck5) && _plrCldCheck5.m_36335_().m_41519_(itemstack.m_41720_())))) {
 			if ((sourceentity instanceof Player _player)) {
 				// 600 ticks is 30 seconds. When the attacker and target are the same player, the
 				// check below then sees this cooldown and returns before the effect is given.
