@@ -11,7 +11,6 @@ public class NetworkEvent {
 	public static class Context {
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
@@ -29,12 +28,10 @@ public class NetworkEvent {
 			return CompletableFuture.runAsync(work, Runnable::run);
 		}
 
+		/**
+		 * Nothing here waits on a message being marked handled.
+		 */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

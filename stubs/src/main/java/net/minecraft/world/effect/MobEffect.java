@@ -1,20 +1,11 @@
 // Stand-in for the game engine.
 package net.minecraft.world.effect;
 
+/**
+ * An effect by its identity; nothing here shows or sorts effects, so category and colour are not
+ * kept.
+ */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

@@ -29,8 +29,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

@@ -22,16 +22,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -40,20 +36,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {

@@ -48,10 +48,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -79,10 +75,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {

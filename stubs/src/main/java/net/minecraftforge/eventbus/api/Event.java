@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public enum Result {
 		DENY, DEFAULT, ALLOW
@@ -27,11 +26,9 @@ public class Event {
 		return false;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
+	/**
+	 * No event here carries a result, so none is kept.
+	 */
 	public void setResult(Result result) {
-		this.result = result;
 	}
 }

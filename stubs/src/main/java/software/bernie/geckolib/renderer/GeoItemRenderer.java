@@ -2,7 +2,6 @@
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
@@ -16,9 +15,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
 	}
 }

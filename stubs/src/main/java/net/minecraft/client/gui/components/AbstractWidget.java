@@ -1,21 +1,8 @@
 // Stand-in for the game engine.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
+/**
+ * A widget on a screen; nothing is drawn or clicked here, so its bounds and text are not kept.
+ */
 public abstract class AbstractWidget {
-	private final int x, y, width, height;
-	private final Component message;
-
-	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game engine.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -14,7 +11,6 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -24,7 +20,6 @@ public abstract class Screen {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -32,12 +27,7 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> widgets() {
-		return List.copyOf(renderables);
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
