@@ -1,9 +1,9 @@
 package net.mcreator.arkanedomains.entity;
 
-import net.mcreator.arkanedomains.procedures.AireWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.LivingEntity;
 import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.mcreator.arkanedomains.procedures.AireWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,7 +1,7 @@
 package net.mcreator.arkanedomains.entity;
 
-import net.minecraft.world.entity.AnimationState;
 import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;

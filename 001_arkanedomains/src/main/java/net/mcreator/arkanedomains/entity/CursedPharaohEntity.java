@@ -1,9 +1,9 @@
 package net.mcreator.arkanedomains.entity;
 
+import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
 import net.mcreator.arkanedomains.procedures.Gomito2Procedure;
 import net.mcreator.arkanedomains.procedures.UmoProcedure;
 import net.minecraft.world.damagesource.DamageSource;
-import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;

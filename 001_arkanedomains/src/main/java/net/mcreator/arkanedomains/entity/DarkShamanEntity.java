@@ -1,8 +1,8 @@
 package net.mcreator.arkanedomains.entity;
 
+import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
 import net.mcreator.arkanedomains.procedures.UertProcedure;
 import net.minecraft.world.damagesource.DamageSource;
-import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;

@@ -1,7 +1,7 @@
 package net.mcreator.arkanedomains.entity;
 
-import net.mcreator.arkanedomains.procedures.MummyCatEntityOnEntityTickUpdateProcedure;
 import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.mcreator.arkanedomains.procedures.MummyCatEntityOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;

@@ -1,10 +1,10 @@
 package net.mcreator.arkanedomains.entity;
 
-import net.mcreator.arkanedomains.init.ArkaneDomainsModItems;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.mcreator.arkanedomains.init.ArkaneDomainsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

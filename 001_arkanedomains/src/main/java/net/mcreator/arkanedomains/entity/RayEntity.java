@@ -1,7 +1,7 @@
 package net.mcreator.arkanedomains.entity;
 
-import net.mcreator.arkanedomains.procedures.RayWhileProjectileFlyingTickProcedure;
 import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.mcreator.arkanedomains.procedures.RayWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;

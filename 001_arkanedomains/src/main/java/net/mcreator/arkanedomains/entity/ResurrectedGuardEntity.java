@@ -2,18 +2,18 @@ package net.mcreator.arkanedomains.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
+import net.mcreator.arkanedomains.procedures.ResurrectedGuardOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.mcreator.arkanedomains.procedures.ResurrectedGuardOnInitialEntitySpawnProcedure;
-import net.mcreator.arkanedomains.init.ArkaneDomainsModEntities;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class ResurrectedGuardEntity extends Monster {
