@@ -10,20 +10,13 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib monster; its controller plays the animation last set through setAnimation until it is
- * set back to "empty".
+ * GeckoLib monster; nothing sets its animation, so it registers no controller.
  */
 public class BombEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
-	private String texture = "hedgecko";
 
 	public BombEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ArkaneDomainsModEntities.BOMB.get(), world);
@@ -33,12 +26,8 @@ public class BombEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
-	}
-
 	public String getTexture() {
-		return texture;
+		return "hedgecko";
 	}
 
 	public static void init() {
@@ -48,15 +37,8 @@ public class BombEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	private PlayState procedurePredicate(AnimationState<BombEntity> event) {
-		if (animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class CursedPharaohEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String animationprocedure = "empty";
-	private String texture = "faraon";
 
 	public CursedPharaohEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ArkaneDomainsModEntities.CURSED_PHARAOH.get(), world);
@@ -41,7 +40,7 @@ public class CursedPharaohEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return texture;
+		return "faraon";
 	}
 
 	@Override

@@ -50,7 +50,6 @@ public class SilkrouteTraderEntity extends Monster implements GeoEntity {
 	private String animationprocedure = "empty";
 	private final ItemStackHandler inventory = new ItemStackHandler(4);
 	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> inventory);
-	private String texture = "trader";
 
 	public SilkrouteTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ArkaneDomainsModEntities.SILKROUTE_TRADER.get(), world);
@@ -65,7 +64,7 @@ public class SilkrouteTraderEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return texture;
+		return "trader";
 	}
 
 	@Override
