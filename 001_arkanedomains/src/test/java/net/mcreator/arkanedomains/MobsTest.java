@@ -51,7 +51,7 @@ class MobsTest {
 		return host.level.sounds.stream().filter(s -> s.event() == ArkaneDomainsModSounds.THEME.get() && s.source() == SoundSource.MUSIC).count();
 	}
 
-	/** Dark shaman hurt by an attacker: mark, theme and night once, move to the attacker after 30 ticks; no attacker, nothing. */
+	/** Dark shaman hurt by an attacker: mark, theme and night once, move to the attacker after 30 ticks, one replay of the theme after 2100; no attacker, nothing. */
 	@Test
 	void darkShamanHurtByAttacker() {
 		TestHost host = TestHost.start();
@@ -66,6 +66,8 @@ class MobsTest {
 		assertEquals(List.of(0.5, 0.0, 0.5), xyz(shaman.m_20182_()));
 		host.server.tick();
 		assertEquals(xyz(host.player.m_20182_()), xyz(shaman.m_20182_()));
+		host.server.tick(2070);
+		assertEquals(2, themeCount(host));
 
 		TestHost quiet = TestHost.start();
 		DarkShamanEntity alone = spawn(quiet, ArkaneDomainsModEntities.DARK_SHAMAN.get(), 0, 0, 0);

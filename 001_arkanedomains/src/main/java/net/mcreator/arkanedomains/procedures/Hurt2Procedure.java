@@ -238,18 +238,22 @@ public class Hurt2Procedure {
 				}
 			}
 		}
-		// Every hit queues another play of the theme 2100 ticks later, so repeated hits stack
-		// replays as long as the entity is alive.
-		ArkaneDomainsMod.queueServerWork(2100, () -> {
-			if (entity.m_6084_()) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, 1, 1, false);
+		// A hit queues another play of the theme 2100 ticks later only while none is pending, so
+		// the replays never overlap; each plays only if the entity is still alive.
+		if (entity.getPersistentData().m_128471_("themequeued") == false) {
+			entity.getPersistentData().m_128379_("themequeued", true);
+			ArkaneDomainsMod.queueServerWork(2100, () -> {
+				entity.getPersistentData().m_128379_("themequeued", false);
+				if (entity.m_6084_()) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, 1, 1, false);
+						}
 					}
 				}
-			}
-		});
+			});
+		}
 	}
 }

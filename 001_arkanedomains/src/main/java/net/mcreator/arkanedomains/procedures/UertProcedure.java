@@ -242,18 +242,22 @@ public class UertProcedure {
 			});
 		}
 		// 2100 ticks is 105 seconds; after that the theme plays again only if the entity is still
-		// alive. Each hit schedules its own replay.
-		ArkaneDomainsMod.queueServerWork(2100, () -> {
-			if ((true == entity.m_6084_())) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, (float) 0.7, 1);
-					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, (float) 0.7, 1, false);
+		// alive. A hit schedules a replay only while none is pending, so the replays never overlap.
+		if (!(entity.getPersistentData().m_128471_("themequeued"))) {
+			entity.getPersistentData().m_128379_("themequeued", true);
+			ArkaneDomainsMod.queueServerWork(2100, () -> {
+				entity.getPersistentData().m_128379_("themequeued", false);
+				if ((true == entity.m_6084_())) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, (float) 0.7, 1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkane_domains:theme")), SoundSource.MUSIC, (float) 0.7, 1, false);
+						}
 					}
 				}
-			}
-		});
+			});
+		}
 		if (Math.random() < 0.2) {
 			// Unlike the burst above, this 20% burst has no health condition.
 			if ((!((entity instanceof LivingEntity _livEnt65) && _livEnt65.m_21023_(MobEffects.f_19590_)))) {
