@@ -9,6 +9,6 @@ public class FeatherOfLigthnessBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

@@ -73,8 +73,8 @@ public class GolpeProcedure {
 				sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), y, entity.m_20189_()));
 				// Each horizontal component is ±2 with a fixed 1.5 upward, pushing the target away
 				// from the pharaoh.
-				entity.m_20256_(new Vec3(sourceentity.getPersistentData().m_128459_("x1"), (double) 1.5, sourceentity.getPersistentData().m_128459_("z1")));
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), (float) 9);
+				entity.m_20256_(new Vec3(sourceentity.getPersistentData().m_128459_("x1"), 1.5, sourceentity.getPersistentData().m_128459_("z1")));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), 9);
 			});
 		}
 	}

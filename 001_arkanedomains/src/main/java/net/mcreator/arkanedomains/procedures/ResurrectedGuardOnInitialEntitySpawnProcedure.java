@@ -6,16 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives the guard an effect lasting just under the int maximum in ticks.
+ * Gives the guard an effect lasting the int maximum in ticks.
  */
 public class ResurrectedGuardOnInitialEntitySpawnProcedure {
 
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 2147483646000f / 1000 is about 2147483646 in float arithmetic. Float rounding means the
-		// cast result may differ slightly from that but stays effectively permanent.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ArkaneDomainsModMobEffects.MEDIDOR.get(), (int) (2147483646000f / 1000), 1));
+			_entity.m_7292_(new MobEffectInstance(ArkaneDomainsModMobEffects.MEDIDOR.get(), Integer.MAX_VALUE, 1));
 	}
 }
