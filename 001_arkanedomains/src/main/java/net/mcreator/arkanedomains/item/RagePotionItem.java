@@ -35,10 +35,6 @@ public class RagePotionItem extends Item {
 		// Superclass runs first so food handling and stack consumption happen before the procedure
 		// sees the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The returned stack comes from the superclass, so the procedure cannot replace it.
 		RagePotionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

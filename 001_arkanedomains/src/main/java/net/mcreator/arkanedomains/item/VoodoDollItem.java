@@ -30,10 +30,6 @@ public class VoodoDollItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs after the default hit handling; its result is returned unchanged.
 		VoodoDollLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
 		return retval;

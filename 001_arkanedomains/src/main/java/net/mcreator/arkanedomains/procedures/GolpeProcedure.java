@@ -36,8 +36,6 @@ public class GolpeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double y, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double z1 = 0;
-		double x1 = 0;
 		if (sourceentity instanceof CursedPharaohEntity) {
 			entity.getPersistentData().m_128347_("sexo", 2);
 		}

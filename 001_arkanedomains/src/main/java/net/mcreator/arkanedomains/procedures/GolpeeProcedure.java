@@ -10,9 +10,7 @@ public class GolpeeProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double x1 = 0;
-		double z1 = 0;
-		// The direction is stored in the source's persistent data, not in the unused locals, so
+		// The direction is stored in the source's persistent data, not in locals, so
 		// when the positions are equal on an axis the push reuses the value left from an earlier
 		// call, or 0 if none was ever stored.
 		if (sourceentity.m_20185_() > entity.m_20185_()) {

@@ -21,9 +21,6 @@ public class Gomito2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yyy = 0;
-		double xxx = 0;
-		double zzz = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 1, false, false));
 		if (entity instanceof CursedPharaohEntity _datEntL38)

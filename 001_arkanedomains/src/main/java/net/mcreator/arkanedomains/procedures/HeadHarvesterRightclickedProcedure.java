@@ -1,10 +1,9 @@
 package net.mcreator.arkanedomains.procedures;
 
 /**
- * Does nothing; the local variable is never used.
+ * Does nothing.
  */
 public class HeadHarvesterRightclickedProcedure {
 	public static void execute() {
-		double initial = 0;
 	}
 }

@@ -64,18 +64,16 @@ public class SilkrouteTraderOnInitialEntitySpawnProcedure {
 		{
 			// Slot 1 gets one item and slot 0 gets fifteen; these match the stacks set when the
 			// trader GUI opens.
-			int _slotid = +1;
 			ItemStack _setstack = (new ItemStack(Items.f_42415_)).m_41777_();
 			_setstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				// Only handlers that allow direct slot writes are filled; other handlers are left
 				// as they are.
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-					_modHandlerEntSetSlot.setStackInSlot(+1, _setstack);
+					_modHandlerEntSetSlot.setStackInSlot(1, _setstack);
 			});
 		}
 		{
-			int _slotid = 0;
 			ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
 			_setstack.m_41764_(15);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -15,9 +15,6 @@ public class UmoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double xxx = 0;
-		double zzz = 0;
-		double yyy = 0;
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.3) {
