@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +23,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -79,13 +77,13 @@ public class UertProcedure {
 			}
 			ArkaneDomainsMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123762_), x, y, z, 30, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 1, 1, 1, 1);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 40, 0, (false), (false)));
 				ArkaneDomainsMod.queueServerWork(30, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123762_), x, y, z, 30, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 1, 1, 1, 1);
 					}
 					{
 						Entity _ent = entity;
@@ -117,13 +115,13 @@ public class UertProcedure {
 							}
 							ArkaneDomainsMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123762_), x, y, z, 30, 1, 1, 1, 1);
+									_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 1, 1, 1, 1);
 								}
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 40, 0, (false), (false)));
 								ArkaneDomainsMod.queueServerWork(30, () -> {
 									if (world instanceof ServerLevel _level) {
-										_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123762_), x, y, z, 30, 1, 1, 1, 1);
+										_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 1, 1, 1, 1);
 									}
 									{
 										Entity _ent = entity;
@@ -181,10 +179,10 @@ public class UertProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123796_), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 3, 3, 3, 1);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), x, y, z, 5, 3, 3, 3, 1);
+								_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -223,7 +221,7 @@ public class UertProcedure {
 				((DarkShamanEntity) entity).setAnimation("ataque3");
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123762_), x, y, z, 30, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 1, 1, 1, 1);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 40, 0, (false), (false)));
@@ -231,7 +229,7 @@ public class UertProcedure {
 			// the random blinks.
 			ArkaneDomainsMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123762_), x, y, z, 30, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 1, 1, 1, 1);
 				}
 				{
 					Entity _ent = entity;
@@ -315,10 +313,10 @@ public class UertProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123796_), x, y, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 3, 3, 3, 1);
 				}
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), x, y, z, 5, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -339,7 +337,7 @@ public class UertProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new PestilenceBombEntity((EntityType<? extends PestilenceBombEntity>) ArkaneDomainsModEntities.PESTILENCE_BOMB.get(), level);
+						AbstractArrow entityToSpawn = new PestilenceBombEntity(ArkaneDomainsModEntities.PESTILENCE_BOMB.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
