@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Mummy cat reuses the vanilla ocelot model and layer, so pus texture must fit the ocelot UV
+ * Mummy cat reuses the vanilla ocelot model and layer, so its texture must fit the ocelot UV
  * layout; shadow radius 0.
  */
 public class MummyCatEntityRenderer extends MobRenderer<MummyCatEntityEntity, OcelotModel<MummyCatEntityEntity>> {
