@@ -55,7 +55,7 @@ public class TraderTest {
 		((Button) TraderMenu.guistate.get(button)).m_5691_();
 	}
 
-	/** Job 1: the first offer on spawn, then after 1225 ticks particles, blinding around the spawn point and removal. */
+	/** The first offer on spawn, then after 1225 ticks particles, blinding around the spawn point and removal. */
 	@Test
 	public void spawnFillsOfferThenTraderBlindsAndLeaves() {
 		TestHost host = TestHost.start();
@@ -87,7 +87,7 @@ public class TraderTest {
 		assertTrue(trader.m_213877_());
 	}
 
-	/** Job 2: a right-click opens the menu and the screen at the trader's position, and the offer is refilled after 5 and 8 ticks. */
+	/** A right-click opens the menu and the screen at the trader's position, and the offer is refilled after 5 and 8 ticks. */
 	@Test
 	public void rightClickOpensTradeScreenWithOffer() {
 		TestHost host = TestHost.start();
@@ -113,7 +113,7 @@ public class TraderTest {
 		}
 	}
 
-	/** Job 3: the buy button trades the payment for the reward on the server's menu, and nothing when they do not fit. */
+	/** The buy button trades the payment for the reward on the server's menu, and nothing when they do not fit. */
 	@Test
 	public void buyButtonTradesOnServerMenu() {
 		TestHost host = TestHost.start();
@@ -137,7 +137,7 @@ public class TraderTest {
 		}
 	}
 
-	/** Job 4: the next-offer button steps the player's counter through offers 1 to 8, then back to the first. */
+	/** The next-offer button steps the player's counter through offers 1 to 8, then back to the first. */
 	@Test
 	public void nextButtonCyclesOffers() {
 		TestHost host = TestHost.start();
@@ -152,7 +152,7 @@ public class TraderTest {
 		}
 	}
 
-	/** Job 5: Escape on the screen closes the menu on both sides and takes the screen down. */
+	/** Escape on the screen closes the menu on both sides and takes the screen down. */
 	@Test
 	public void escapeClosesMenuOnBothSides() {
 		TestHost host = TestHost.start();
